@@ -1,0 +1,23 @@
+package wallet;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.internal.wallet.zzac;
+import com.google.android.gms.internal.wallet.zzae;
+import com.google.android.gms.internal.wallet.zzv;
+
+import G1.g_2;
+
+public abstract class WalletConstants {
+
+  public static final Api API;
+
+  static {
+    // API is built once, in this class's static initializer, with a fresh ClientKey.
+    Api.ClientKey clientKey = new Api.ClientKey();
+    g_2 clientBuilder = new g_2(8);
+    API = new Api("Wallet.API", clientBuilder, clientKey);
+    new zzv();
+    new zzae();
+    new zzac();
+  }
+}
