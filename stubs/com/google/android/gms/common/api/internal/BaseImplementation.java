@@ -17,7 +17,7 @@ public final class BaseImplementation {
 
     private final CountDownLatch set = new CountDownLatch(1);
 
-    private volatile Result result;
+    private Result result;
 
     /** The stand-in makes no connection, so it keeps neither the API nor the client. */
     protected ApiMethodImpl(Api api, GoogleApiClient client) {}
