@@ -38,8 +38,7 @@ public final class MeasurementResultLambda extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object continuation) {
         MeasurementResultLambda measurementResultLambda = (MeasurementResultLambda) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        measurementResultLambda.invokeSuspend(unit);
-        throw null;
+        return measurementResultLambda.invokeSuspend(unit);
     }
 
     @Override
