@@ -2,17 +2,17 @@ package o2;
 
 import android.os.Parcel;
 
-import P1.a_2;
+import wallet.WalletParcelable;
 
-import Y1.h;
+import wallet.ParcelWriter;
 
 /**
  * A wallet part that carries no fields of its own: it travels as an empty object.
  */
-public final class f extends a_2 {
+public final class f extends WalletParcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    h.y0(h.w0(20293, parcel), parcel);
+    ParcelWriter.end(ParcelWriter.begin(20293, parcel), parcel);
   }
 }

@@ -4,16 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j2.z1_2;
-
-import P1.a_2;
-
-import Y1.h;
-
-public final class BundledResponse extends a_2 {
+public final class BundledResponse extends WalletParcelable {
 
   public static final Parcelable.Creator<BundledResponse> CREATOR =
-      new z1_2(14);
+      new WalletCreator(14);
 
   public String name;
 
@@ -21,10 +15,10 @@ public final class BundledResponse extends a_2 {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    int start = h.w0(20293, parcel);
+    int start = ParcelWriter.begin(20293, parcel);
     // The name goes under 2 and the extras Bundle under 3.
-    h.r0(parcel, 2, this.name, false);
-    h.h0(parcel, 3, this.extras, false);
-    h.y0(start, parcel);
+    ParcelWriter.writeString(parcel, 2, this.name, false);
+    ParcelWriter.writeBundle(parcel, 3, this.extras, false);
+    ParcelWriter.end(start, parcel);
   }
 }

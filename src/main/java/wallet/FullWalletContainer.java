@@ -5,16 +5,10 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-import j2.z1_2;
-
-import P1.a_2;
-
-import Y1.h;
-
-public final class FullWalletContainer extends a_2 {
+public final class FullWalletContainer extends WalletParcelable {
 
   @RecentlyNonNull
-  public static final Parcelable.Creator<FullWalletContainer> CREATOR = new z1_2(18);
+  public static final Parcelable.Creator<FullWalletContainer> CREATOR = new WalletCreator(18);
 
   public FullWalletData primary;
 
@@ -28,13 +22,13 @@ public final class FullWalletContainer extends a_2 {
   public final void writeToParcel(Parcel parcel, int flags) {
     // The three nested objects take numbers 2 to 4 and receive the caller's flags. The version is
     // written last, under 5.
-    int start = h.w0(20293, parcel);
-    h.q0(parcel, 2, this.primary, flags, false);
-    h.q0(parcel, 3, this.secondary, flags, false);
-    h.q0(parcel, 4, this.tertiary, flags, false);
+    int start = ParcelWriter.begin(20293, parcel);
+    ParcelWriter.writeParcelable(parcel, 2, this.primary, flags, false);
+    ParcelWriter.writeParcelable(parcel, 3, this.secondary, flags, false);
+    ParcelWriter.writeParcelable(parcel, 4, this.tertiary, flags, false);
     int version = this.version;
-    h.z0(parcel, 5, 4);
+    ParcelWriter.writeHeader(parcel, 5, 4);
     parcel.writeInt(version);
-    h.y0(start, parcel);
+    ParcelWriter.end(start, parcel);
   }
 }

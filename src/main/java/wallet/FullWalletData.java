@@ -5,22 +5,16 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-import j2.z1_2;
-
 import o2.c_2;
 import o2.f;
 
-import P1.a_2;
-
-import Y1.h;
-
 import java.util.ArrayList;
 
-public final class FullWalletData extends a_2 {
+public final class FullWalletData extends WalletParcelable {
 
   @RecentlyNonNull
   public static final Parcelable.Creator<FullWalletData> CREATOR =
-      new z1_2(23);
+      new WalletCreator(23);
 
   public String merchantName;
 
@@ -69,43 +63,43 @@ public final class FullWalletData extends a_2 {
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
     // Ten strings take numbers 2 to 11, then status goes under 12.
-    int start = h.w0(20293, parcel);
-    h.r0(parcel, 2, this.merchantName, false);
-    h.r0(parcel, 3, this.merchantCode, false);
-    h.r0(parcel, 4, this.orderId, false);
-    h.r0(parcel, 5, this.currency, false);
-    h.r0(parcel, 6, this.description, false);
-    h.r0(parcel, 7, this.email, false);
-    h.r0(parcel, 8, this.phone, false);
-    h.r0(parcel, 9, this.country, false);
-    h.r0(parcel, 10, this.postalCode, false);
-    h.r0(parcel, 11, this.region, false);
+    int start = ParcelWriter.begin(20293, parcel);
+    ParcelWriter.writeString(parcel, 2, this.merchantName, false);
+    ParcelWriter.writeString(parcel, 3, this.merchantCode, false);
+    ParcelWriter.writeString(parcel, 4, this.orderId, false);
+    ParcelWriter.writeString(parcel, 5, this.currency, false);
+    ParcelWriter.writeString(parcel, 6, this.description, false);
+    ParcelWriter.writeString(parcel, 7, this.email, false);
+    ParcelWriter.writeString(parcel, 8, this.phone, false);
+    ParcelWriter.writeString(parcel, 9, this.country, false);
+    ParcelWriter.writeString(parcel, 10, this.postalCode, false);
+    ParcelWriter.writeString(parcel, 11, this.region, false);
     int status = this.status;
-    h.z0(parcel, 12, 4);
+    ParcelWriter.writeHeader(parcel, 12, 4);
     parcel.writeInt(status);
     // The list fields at 13, 15, 18 and 20 to 22 are written with the same call. instrument at 14
     // and walletObject at 23 receive the caller's flags.
-    h.v0(
+    ParcelWriter.writeList(
         parcel, 13, this.itemList, false);
-    h.q0(parcel, 14, this.instrument, flags, false);
-    h.v0(parcel, 15, this.cardAddresses,
+    ParcelWriter.writeParcelable(parcel, 14, this.instrument, flags, false);
+    ParcelWriter.writeList(parcel, 15, this.cardAddresses,
         false);
-    h.r0(parcel, 16, this.transactionRef, false);
-    h.r0(parcel, 17, this.authCode, false);
-    h.v0(
+    ParcelWriter.writeString(parcel, 16, this.transactionRef, false);
+    ParcelWriter.writeString(parcel, 17, this.authCode, false);
+    ParcelWriter.writeList(
         parcel, 18, this.shippingAddresses, false);
     boolean requiresVerification = this.requiresVerification;
     // requiresVerification goes out as int 1 or 0 under number 19.
-    h.z0(parcel, 19, 4);
+    ParcelWriter.writeHeader(parcel, 19, 4);
     parcel.writeInt(requiresVerification ? 1 : 0);
-    h.v0(
+    ParcelWriter.writeList(
         parcel, 20, this.offers, false);
-    h.v0(
+    ParcelWriter.writeList(
         parcel, 21, this.loyaltyCards, false);
-    h.v0(
+    ParcelWriter.writeList(
         parcel, 22, this.tokens, false);
-    h.q0(
+    ParcelWriter.writeParcelable(
         parcel, 23, this.walletObject, flags, false);
-    h.y0(start, parcel);
+    ParcelWriter.end(start, parcel);
   }
 }

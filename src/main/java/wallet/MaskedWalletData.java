@@ -8,17 +8,11 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
 
-import j2.z1_2;
-
-import P1.a_2;
-
-import Y1.h;
-
-public final class MaskedWalletData extends a_2 {
+public final class MaskedWalletData extends WalletParcelable {
 
   @RecentlyNonNull
   public static final Parcelable.Creator<MaskedWalletData> CREATOR =
-      new z1_2(26);
+      new WalletCreator(26);
 
   public String gateway;
 
@@ -40,16 +34,16 @@ public final class MaskedWalletData extends a_2 {
   public final void writeToParcel(Parcel parcel, int flags) {
     // Fields take numbers 1 to 8. billingAddress, shippingAddress and instrumentInfo receive the
     // caller's flags.
-    int start = h.w0(20293, parcel);
-    h.r0(parcel, 1, this.gateway, false);
-    h.q0(parcel, 2, this.billingAddress, flags, false);
-    h.q0(parcel, 3, this.shippingAddress, flags, false);
-    h.q0(parcel, 4, this.instrumentInfo, flags, false);
-    h.r0(parcel, 5, this.cardNumber, false);
+    int start = ParcelWriter.begin(20293, parcel);
+    ParcelWriter.writeString(parcel, 1, this.gateway, false);
+    ParcelWriter.writeParcelable(parcel, 2, this.billingAddress, flags, false);
+    ParcelWriter.writeParcelable(parcel, 3, this.shippingAddress, flags, false);
+    ParcelWriter.writeParcelable(parcel, 4, this.instrumentInfo, flags, false);
+    ParcelWriter.writeString(parcel, 5, this.cardNumber, false);
     // Both Bundles, extras under 6 and resultExtras under 8, go through the same call.
-    h.h0(parcel, 6, this.extras, false);
-    h.r0(parcel, 7, this.authToken, false);
-    h.h0(parcel, 8, this.resultExtras, false);
-    h.y0(start, parcel);
+    ParcelWriter.writeBundle(parcel, 6, this.extras, false);
+    ParcelWriter.writeString(parcel, 7, this.authToken, false);
+    ParcelWriter.writeBundle(parcel, 8, this.resultExtras, false);
+    ParcelWriter.end(start, parcel);
   }
 }

@@ -5,19 +5,13 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-import j2.z1_2;
-
-import P1.a_2;
-
-import Y1.h;
-
 import java.util.ArrayList;
 
-public final class ProxyCardSet extends a_2 {
+public final class ProxyCardSet extends WalletParcelable {
 
   @RecentlyNonNull
   public static final Parcelable.Creator<ProxyCardSet> CREATOR =
-      new z1_2(22);
+      new WalletCreator(22);
 
   public ArrayList cards;
 
@@ -34,16 +28,16 @@ public final class ProxyCardSet extends a_2 {
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
     // Cards go under 2 and addresses under 6. The names sit at 4 and 5 and notes at 8.
-    int start = h.w0(20293, parcel);
-    h.n0(parcel, 2, this.cards);
-    h.r0(parcel, 4, this.firstName, false);
-    h.r0(parcel, 5, this.lastName, false);
-    h.n0(parcel, 6, this.addresses);
+    int start = ParcelWriter.begin(20293, parcel);
+    ParcelWriter.writeList(parcel, 2, this.cards);
+    ParcelWriter.writeString(parcel, 4, this.firstName, false);
+    ParcelWriter.writeString(parcel, 5, this.lastName, false);
+    ParcelWriter.writeList(parcel, 6, this.addresses);
     boolean ready = this.ready;
     // The ready flag is written as int 1 or 0.
-    h.z0(parcel, 7, 4);
+    ParcelWriter.writeHeader(parcel, 7, 4);
     parcel.writeInt(ready ? 1 : 0);
-    h.r0(parcel, 8, this.notes, false);
-    h.y0(start, parcel);
+    ParcelWriter.writeString(parcel, 8, this.notes, false);
+    ParcelWriter.end(start, parcel);
   }
 }

@@ -3,16 +3,10 @@ package wallet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j2.z1_2;
-
-import P1.a_2;
-
-import Y1.h;
-
-public final class SimpleResponse extends a_2 {
+public final class SimpleResponse extends WalletParcelable {
 
   public static final Parcelable.Creator<SimpleResponse> CREATOR =
-      new z1_2(11);
+      new WalletCreator(11);
 
   public final String title;
 
@@ -35,13 +29,13 @@ public final class SimpleResponse extends a_2 {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    int start = h.w0(20293, parcel);
-    h.r0(parcel, 2, this.title, false);
-    h.r0(parcel, 3, this.body, false);
-    h.z0(parcel, 4, 4);
+    int start = ParcelWriter.begin(20293, parcel);
+    ParcelWriter.writeString(parcel, 2, this.title, false);
+    ParcelWriter.writeString(parcel, 3, this.body, false);
+    ParcelWriter.writeHeader(parcel, 4, 4);
     parcel.writeInt(this.statusCode);
-    h.z0(parcel, 5, 4);
+    ParcelWriter.writeHeader(parcel, 5, 4);
     parcel.writeInt(this.errorCode);
-    h.y0(start, parcel);
+    ParcelWriter.end(start, parcel);
   }
 }

@@ -7,16 +7,10 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
 
-import j2.z1_2;
-
-import P1.a_2;
-
-import Y1.h;
-
-public final class WalletObjectHolder extends a_2 {
+public final class WalletObjectHolder extends WalletParcelable {
 
   @RecentlyNonNull
-  public static final Parcelable.Creator<WalletObjectHolder> CREATOR = new z1_2(25);
+  public static final Parcelable.Creator<WalletObjectHolder> CREATOR = new WalletCreator(25);
 
   public final int version;
 
@@ -45,13 +39,13 @@ public final class WalletObjectHolder extends a_2 {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    int start = h.w0(20293, parcel);
+    int start = ParcelWriter.begin(20293, parcel);
     // The version is always written first, under number 1. Reading it back decides which
     // constructor branch applies.
-    h.z0(parcel, 1, 4);
+    ParcelWriter.writeHeader(parcel, 1, 4);
     parcel.writeInt(this.version);
-    h.r0(parcel, 3, this.accountId, false);
-    h.q0(parcel, 4, this.walletObject, flags, false);
-    h.y0(start, parcel);
+    ParcelWriter.writeString(parcel, 3, this.accountId, false);
+    ParcelWriter.writeParcelable(parcel, 4, this.walletObject, flags, false);
+    ParcelWriter.end(start, parcel);
   }
 }

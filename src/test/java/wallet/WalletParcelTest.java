@@ -21,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import Y1.h;
-
 @RunWith(RobolectricTestRunner.class)
 public class WalletParcelTest {
 
@@ -223,12 +221,12 @@ public class WalletParcelTest {
   public void holderBuildsItsObjectFromTheIdBelowVersionThree() {
     for (int version : new int[] {2, 3}) {
       Parcel parcel = Parcel.obtain();
-      int start = h.w0(20293, parcel);
-      h.z0(parcel, 1, 4);
+      int start = ParcelWriter.begin(20293, parcel);
+      ParcelWriter.writeHeader(parcel, 1, 4);
       parcel.writeInt(version);
-      h.r0(parcel, 2, "from-id", false);
-      h.q0(parcel, 4, walletObject("kept"), 0, false);
-      h.y0(start, parcel);
+      ParcelWriter.writeString(parcel, 2, "from-id", false);
+      ParcelWriter.writeParcelable(parcel, 4, walletObject("kept"), 0, false);
+      ParcelWriter.end(start, parcel);
       parcel.setDataPosition(0);
       WalletObjectHolder holder = WalletObjectHolder.CREATOR.createFromParcel(parcel);
       assertEquals(version < 3 ? "from-id" : "kept", holder.walletObject.a);
@@ -243,11 +241,11 @@ public class WalletParcelTest {
     assertEquals(8 + 8 + 4, empty.dataSize());
 
     Parcel parcel = Parcel.obtain();
-    int start = h.w0(20293, parcel);
-    h.r0(parcel, 99, "unknown", false);
-    h.z0(parcel, 2, 4);
+    int start = ParcelWriter.begin(20293, parcel);
+    ParcelWriter.writeString(parcel, 99, "unknown", false);
+    ParcelWriter.writeHeader(parcel, 2, 4);
     parcel.writeInt(5);
-    h.y0(start, parcel);
+    ParcelWriter.end(start, parcel);
     parcel.writeInt(42);
     parcel.setDataPosition(0);
     ResponseCode code = ResponseCode.CREATOR.createFromParcel(parcel);

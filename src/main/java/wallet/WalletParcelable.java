@@ -1,11 +1,11 @@
-package P1;
+package wallet;
 
 import android.os.Parcelable;
 
 /**
  * The base of every wallet object that travels in a Parcel. None of them carries file descriptors.
  */
-public abstract class a_2 implements Parcelable {
+public abstract class WalletParcelable implements Parcelable {
 
   @Override
   public final int describeContents() {

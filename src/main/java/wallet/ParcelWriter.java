@@ -1,4 +1,4 @@
-package Y1;
+package wallet;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -11,18 +11,18 @@ import java.util.List;
  * and the byte size of its value, so that a reader finds the fields it knows and skips the rest. An
  * object is opened and closed the same way, under the number 20293.
  */
-public final class h {
+public final class ParcelWriter {
 
-  private h() {}
+  private ParcelWriter() {}
 
   /** Opens field (or object) n, whose size is not known yet, and returns where its value starts. */
-  public static int w0(int n, Parcel parcel) {
-    z0(parcel, n, 0);
+  public static int begin(int n, Parcel parcel) {
+    writeHeader(parcel, n, 0);
     return parcel.dataPosition();
   }
 
-  /** Closes what w0 opened at start, recording the size of what was written since. */
-  public static void y0(int start, Parcel parcel) {
+  /** Closes what begin opened at start, recording the size of what was written since. */
+  public static void end(int start, Parcel parcel) {
     int end = parcel.dataPosition();
     parcel.setDataPosition(start - 4);
     parcel.writeInt(end - start);
@@ -30,54 +30,51 @@ public final class h {
   }
 
   /** Writes the header of field n, whose value of size bytes the caller writes next. */
-  public static void z0(Parcel parcel, int n, int size) {
+  public static void writeHeader(Parcel parcel, int n, int size) {
     parcel.writeInt(n);
     parcel.writeInt(size);
   }
 
-  public static void r0(Parcel parcel, int n, String value, boolean writeNull) {
+  public static void writeString(Parcel parcel, int n, String value, boolean writeNull) {
     if (value == null && !writeNull) {
       return;
     }
-    int start = w0(n, parcel);
+    int start = begin(n, parcel);
     parcel.writeString(value);
-    y0(start, parcel);
+    end(start, parcel);
   }
 
-  public static void h0(Parcel parcel, int n, Bundle value, boolean writeNull) {
+  public static void writeBundle(Parcel parcel, int n, Bundle value, boolean writeNull) {
     if (value == null && !writeNull) {
       return;
     }
-    int start = w0(n, parcel);
+    int start = begin(n, parcel);
     parcel.writeBundle(value);
-    y0(start, parcel);
+    end(start, parcel);
   }
 
   /** A null value is never written, writeNull or not: a reader that misses it reads null. */
-  public static void q0(Parcel parcel, int n, Parcelable value, int flags, boolean writeNull) {
+  public static void writeParcelable(
+      Parcel parcel, int n, Parcelable value, int flags, boolean writeNull) {
     if (value == null) {
       return;
     }
-    int start = w0(n, parcel);
+    int start = begin(n, parcel);
     value.writeToParcel(parcel, flags);
-    y0(start, parcel);
+    end(start, parcel);
   }
 
   /** Each element is written with its own type, so any list that a Parcel can hold reads back. */
-  public static void v0(Parcel parcel, int n, List value, boolean writeNull) {
+  public static void writeList(Parcel parcel, int n, List value, boolean writeNull) {
     if (value == null && !writeNull) {
       return;
     }
-    int start = w0(n, parcel);
+    int start = begin(n, parcel);
     parcel.writeList(value);
-    y0(start, parcel);
+    end(start, parcel);
   }
 
-  public static void t0(Parcel parcel, int n, List value) {
-    v0(parcel, n, value, true);
-  }
-
-  public static void n0(Parcel parcel, int n, List value) {
-    v0(parcel, n, value, true);
+  public static void writeList(Parcel parcel, int n, List value) {
+    writeList(parcel, n, value, true);
   }
 }

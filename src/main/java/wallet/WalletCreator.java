@@ -1,4 +1,4 @@
-package j2;
+package wallet;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -15,29 +15,11 @@ import java.util.Map;
 import o2.c_2;
 import o2.f;
 
-import wallet.BundleWrapper;
-import wallet.BundledResponse;
-import wallet.FullWalletContainer;
-import wallet.FullWalletData;
-import wallet.InstrumentInfo;
-import wallet.ItemList;
-import wallet.LoyaltyOptions;
-import wallet.MaskedWalletData;
-import wallet.ProxyCardSet;
-import wallet.ResponseCode;
-import wallet.ShippingDetails;
-import wallet.SimpleResponse;
-import wallet.ValidationResult;
-import wallet.WalletAddressParcel;
-import wallet.WalletFlowState;
-import wallet.WalletObjectHolder;
-import wallet.WalletObjectsMetadata;
-
 /**
- * Reads back a wallet object that its writeToParcel wrote with Y1.h, field number by field number.
- * The kind names the class: the class's number in TYPES, counted from 10.
+ * Reads back a wallet object that its writeToParcel wrote with ParcelWriter, field number by field
+ * number. The kind names the class: the class's number in TYPES, counted from 10.
  */
-public final class z1_2 implements Parcelable.Creator {
+public final class WalletCreator implements Parcelable.Creator {
 
   private static final Class[] TYPES = {
     BundleWrapper.class, SimpleResponse.class, ItemList.class, InstrumentInfo.class,
@@ -49,7 +31,7 @@ public final class z1_2 implements Parcelable.Creator {
 
   private final int kind;
 
-  public z1_2(int kind) {
+  public WalletCreator(int kind) {
     this.kind = kind;
   }
 
@@ -235,7 +217,7 @@ public final class z1_2 implements Parcelable.Creator {
    * 0 or false, and a number that nobody asks for is skipped.
    */
   private static final class Fields {
-    private static final ClassLoader LOADER = z1_2.class.getClassLoader();
+    private static final ClassLoader LOADER = WalletCreator.class.getClassLoader();
 
     private final Parcel parcel;
     private final Map<Integer, Integer> starts = new HashMap<>();
