@@ -5,9 +5,6 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-import o2.c_2;
-import o2.f;
-
 import java.util.ArrayList;
 
 public final class FullWalletData extends WalletParcelable {
@@ -40,7 +37,7 @@ public final class FullWalletData extends WalletParcelable {
 
   public ArrayList itemList;
 
-  public f instrument;
+  public Instrument instrument;
 
   public ArrayList cardAddresses;
 
@@ -58,7 +55,7 @@ public final class FullWalletData extends WalletParcelable {
 
   public ArrayList tokens;
 
-  public c_2 walletObject;
+  public WalletObject walletObject;
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {

@@ -5,8 +5,6 @@ import com.google.android.gms.internal.wallet.zzac;
 import com.google.android.gms.internal.wallet.zzae;
 import com.google.android.gms.internal.wallet.zzv;
 
-import G1.g_2;
-
 public abstract class WalletConstants {
 
   public static final Api API;
@@ -14,7 +12,7 @@ public abstract class WalletConstants {
   static {
     // API is built once, in this class's static initializer, with a fresh ClientKey.
     Api.ClientKey clientKey = new Api.ClientKey();
-    g_2 clientBuilder = new g_2(8);
+    WalletClientBuilder clientBuilder = new WalletClientBuilder(8);
     API = new Api("Wallet.API", clientBuilder, clientKey);
     new zzv();
     new zzae();

@@ -12,9 +12,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import o2.c_2;
-import o2.f;
-
 /**
  * Reads back a wallet object that its writeToParcel wrote with ParcelWriter, field number by field
  * number. The kind names the class: the class's number in TYPES, counted from 10.
@@ -159,7 +156,7 @@ public final class WalletCreator implements Parcelable.Creator {
         o.region = in.string(11);
         o.status = in.number(12);
         o.itemList = in.list(13);
-        o.instrument = in.has(14) ? new f() : null;
+        o.instrument = in.has(14) ? new Instrument() : null;
         o.cardAddresses = in.list(15);
         o.transactionRef = in.string(16);
         o.authCode = in.string(17);
@@ -168,7 +165,7 @@ public final class WalletCreator implements Parcelable.Creator {
         o.offers = in.list(20);
         o.loyaltyCards = in.list(21);
         o.tokens = in.list(22);
-        o.walletObject = in.has(23) ? new c_2() : null;
+        o.walletObject = in.has(23) ? new WalletObject() : null;
         return o;
       }
       case 25:

@@ -12,16 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import G1.g_2;
-import O1.d_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class WalletApiTest {
 
   @Test
   public void walletApiIsNamedAndBuiltWithItsClientBuilder() {
     assertEquals("Wallet.API", WalletConstants.API.name);
-    assertEquals(8, ((g_2) WalletConstants.API.clientBuilder).kind);
+    assertEquals(8, ((WalletClientBuilder) WalletConstants.API.clientBuilder).kind);
     assertNotNull(WalletConstants.API.clientKey);
     assertEquals(0, TimeConstants.DEFAULT_VALUE);
   }
@@ -29,7 +26,7 @@ public class WalletApiTest {
   @Test
   public void featuresListSixNamesWithTheirVersions() {
     StringBuilder features = new StringBuilder();
-    for (d_2 feature : FeatureFlags.FEATURES) {
+    for (Feature feature : FeatureFlags.FEATURES) {
       features.append(feature.name).append(' ').append(feature.version).append(';');
     }
     assertEquals("wallet 1;wallet_biometric_auth_keys 1;wallet_payment_dynamic_update 2;"

@@ -64,13 +64,13 @@ public class WalletParcelTest {
     data.region = "EU";
     data.status = 7;
     data.itemList = new ArrayList<>(Arrays.asList("a", "b"));
-    data.instrument = new o2.f();
+    data.instrument = new Instrument();
     data.shippingAddresses = new ArrayList<>();
     ResponseCode code = new ResponseCode();
     code.code = 3;
     data.offers = new ArrayList<>(Arrays.asList(code, 5));
     data.requiresVerification = true;
-    data.walletObject = new o2.c_2();
+    data.walletObject = new WalletObject();
     WalletObjectsMetadata metadata = new WalletObjectsMetadata();
     metadata.walletObject = walletObject("obj");
     metadata.transactionId = "tx";

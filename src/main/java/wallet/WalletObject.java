@@ -1,15 +1,11 @@
-package o2;
+package wallet;
 
 import android.os.Parcel;
-
-import wallet.WalletParcelable;
-
-import wallet.ParcelWriter;
 
 /**
  * A wallet part that carries no fields of its own: it travels as an empty object.
  */
-public final class c_2 extends WalletParcelable {
+public final class WalletObject extends WalletParcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {

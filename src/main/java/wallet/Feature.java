@@ -1,15 +1,15 @@
-package O1;
+package wallet;
 
 /**
  * A feature that the Wallet API offers, by name, at a version.
  */
-public final class d_2 {
+public final class Feature {
 
   public final String name;
 
   public final long version;
 
-  public d_2(String name, long version) {
+  public Feature(String name, long version) {
     this.name = name;
     this.version = version;
   }
