@@ -2,12 +2,11 @@ package measurement;
 
 import android.adservices.measurement.MeasurementManager;
 
-import measurement.f;
-
 /**
- * Hands the platform MeasurementManager straight to f and adds nothing of its own.
+ * Hands the platform MeasurementManager straight to MeasurementManagerBase and adds nothing of
+ * its own.
  */
-public final class MeasurementManagerAdapter extends f  {
+public final class MeasurementManagerAdapter extends MeasurementManagerBase {
     public MeasurementManagerAdapter(MeasurementManager mMeasurementManager) {
         super(mMeasurementManager);
     }

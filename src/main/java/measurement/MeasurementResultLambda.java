@@ -2,8 +2,6 @@ package measurement;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import measurement.f;
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MeasurementResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final f parent;
+    public final MeasurementManagerBase parent;
 
-    public MeasurementResultLambda(f parent, Continuation continuation) {
+    public MeasurementResultLambda(MeasurementManagerBase parent, Continuation continuation) {
         // The 2 matches the two arguments invoke takes: scope and continuation.
         super(2, continuation);
         this.parent = parent;
