@@ -4,8 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -35,13 +33,11 @@ public final class MeasurementResultLambda extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         MeasurementResultLambda measurementResultLambda = (MeasurementResultLambda) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        return measurementResultLambda.invokeSuspend(unit);
+        return measurementResultLambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         throw null;

@@ -20,9 +20,8 @@ public final class BundleWrapper extends WalletParcelable {
   public final void writeToParcel(Parcel parcel, int flags) {
     int start = ParcelWriter.begin(20293, parcel);
     // The version goes out before the bundle, under 2, even though bundle is declared first.
-    int version = this.version;
     ParcelWriter.writeHeader(parcel, 2, 4);
-    parcel.writeInt(version);
+    parcel.writeInt(this.version);
     ParcelWriter.writeBundle(parcel, 3, this.bundle, false);
     ParcelWriter.end(start, parcel);
   }

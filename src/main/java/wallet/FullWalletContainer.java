@@ -26,9 +26,8 @@ public final class FullWalletContainer extends WalletParcelable {
     ParcelWriter.writeParcelable(parcel, 2, this.primary, flags, false);
     ParcelWriter.writeParcelable(parcel, 3, this.secondary, flags, false);
     ParcelWriter.writeParcelable(parcel, 4, this.tertiary, flags, false);
-    int version = this.version;
     ParcelWriter.writeHeader(parcel, 5, 4);
-    parcel.writeInt(version);
+    parcel.writeInt(this.version);
     ParcelWriter.end(start, parcel);
   }
 }

@@ -71,9 +71,8 @@ public final class FullWalletData extends WalletParcelable {
     ParcelWriter.writeString(parcel, 9, this.country, false);
     ParcelWriter.writeString(parcel, 10, this.postalCode, false);
     ParcelWriter.writeString(parcel, 11, this.region, false);
-    int status = this.status;
     ParcelWriter.writeHeader(parcel, 12, 4);
-    parcel.writeInt(status);
+    parcel.writeInt(this.status);
     // The list fields at 13, 15, 18 and 20 to 22 are written with the same call. instrument at 14
     // and walletObject at 23 receive the caller's flags.
     ParcelWriter.writeList(
@@ -85,10 +84,9 @@ public final class FullWalletData extends WalletParcelable {
     ParcelWriter.writeString(parcel, 17, this.authCode, false);
     ParcelWriter.writeList(
         parcel, 18, this.shippingAddresses, false);
-    boolean requiresVerification = this.requiresVerification;
     // requiresVerification goes out as int 1 or 0 under number 19.
     ParcelWriter.writeHeader(parcel, 19, 4);
-    parcel.writeInt(requiresVerification ? 1 : 0);
+    parcel.writeInt(this.requiresVerification ? 1 : 0);
     ParcelWriter.writeList(
         parcel, 20, this.offers, false);
     ParcelWriter.writeList(

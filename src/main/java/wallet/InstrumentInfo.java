@@ -21,9 +21,8 @@ public final class InstrumentInfo extends WalletParcelable {
   public final void writeToParcel(Parcel parcel, int flags) {
     int start = ParcelWriter.begin(20293, parcel);
     // The type goes first as an int under 1. last4 and network follow under 2 and 3.
-    int type = this.type;
     ParcelWriter.writeHeader(parcel, 1, 4);
-    parcel.writeInt(type);
+    parcel.writeInt(this.type);
     ParcelWriter.writeString(parcel, 2, this.last4, false);
     ParcelWriter.writeString(parcel, 3, this.network, false);
     ParcelWriter.end(start, parcel);

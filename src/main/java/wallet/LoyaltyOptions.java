@@ -28,15 +28,12 @@ public final class LoyaltyOptions extends WalletParcelable {
     ParcelWriter.writeList(parcel, 1, this.items);
     // Slot 2 carries the enabled field and slot 3 the active field. Booleans are written as int 1
     // or 0.
-    boolean active = this.enabled;
     ParcelWriter.writeHeader(parcel, 2, 4);
-    parcel.writeInt(active ? 1 : 0);
-    boolean enabled = this.active;
+    parcel.writeInt(this.enabled ? 1 : 0);
     ParcelWriter.writeHeader(parcel, 3, 4);
-    parcel.writeInt(enabled ? 1 : 0);
-    int count = this.count;
+    parcel.writeInt(this.active ? 1 : 0);
     ParcelWriter.writeHeader(parcel, 4, 4);
-    parcel.writeInt(count);
+    parcel.writeInt(this.count);
     ParcelWriter.end(start, parcel);
   }
 }

@@ -33,10 +33,9 @@ public final class ProxyCardSet extends WalletParcelable {
     ParcelWriter.writeString(parcel, 4, this.firstName, false);
     ParcelWriter.writeString(parcel, 5, this.lastName, false);
     ParcelWriter.writeList(parcel, 6, this.addresses);
-    boolean ready = this.ready;
     // The ready flag is written as int 1 or 0.
     ParcelWriter.writeHeader(parcel, 7, 4);
-    parcel.writeInt(ready ? 1 : 0);
+    parcel.writeInt(this.ready ? 1 : 0);
     ParcelWriter.writeString(parcel, 8, this.notes, false);
     ParcelWriter.end(start, parcel);
   }

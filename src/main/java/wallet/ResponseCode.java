@@ -19,9 +19,8 @@ public final class ResponseCode extends WalletParcelable {
   public final void writeToParcel(Parcel parcel, int flags) {
     int start = ParcelWriter.begin(20293, parcel);
     // The code is written before the message, under 2, with the message under 3.
-    int code = this.code;
     ParcelWriter.writeHeader(parcel, 2, 4);
-    parcel.writeInt(code);
+    parcel.writeInt(this.code);
     ParcelWriter.writeString(parcel, 3, this.message, false);
     ParcelWriter.end(start, parcel);
   }

@@ -43,11 +43,10 @@ public final class ShippingDetails extends WalletParcelable {
     ParcelWriter.writeString(parcel, 8, this.phone, false);
     ParcelWriter.writeString(parcel, 9, this.email, false);
     ParcelWriter.writeString(parcel, 10, this.company, false);
-    boolean isDefault = this.isDefault;
     // isDefault is written as int 1 or 0. Moving it shifts nothing else, because each field
     // carries its own number.
     ParcelWriter.writeHeader(parcel, 11, 4);
-    parcel.writeInt(isDefault ? 1 : 0);
+    parcel.writeInt(this.isDefault ? 1 : 0);
     ParcelWriter.writeString(parcel, 12, this.id, false);
     ParcelWriter.end(start, parcel);
   }

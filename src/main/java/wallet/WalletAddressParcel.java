@@ -31,10 +31,9 @@ public final class WalletAddressParcel extends WalletParcelable {
     ParcelWriter.writeString(parcel, 1, this.addressLine1, false);
     ParcelWriter.writeString(parcel, 2, this.addressLine2, false);
     ParcelWriter.writeString(parcel, 3, this.locality, false);
-    int priority = this.priority;
     // The 4 equals the byte size of the int written next. Keep the two paired.
     ParcelWriter.writeHeader(parcel, 4, 4);
-    parcel.writeInt(priority);
+    parcel.writeInt(this.priority);
     // The caller's flags are passed on to the nested address.
     ParcelWriter.writeParcelable(parcel, 5, this.address, flags, false);
     ParcelWriter.end(start, parcel);

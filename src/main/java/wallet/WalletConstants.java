@@ -11,9 +11,7 @@ public abstract class WalletConstants {
 
   static {
     // API is built once, in this class's static initializer, with a fresh ClientKey.
-    Api.ClientKey clientKey = new Api.ClientKey();
-    WalletClientBuilder clientBuilder = new WalletClientBuilder(8);
-    API = new Api("Wallet.API", clientBuilder, clientKey);
+    API = new Api("Wallet.API", new WalletClientBuilder(8), new Api.ClientKey());
     new zzv();
     new zzae();
     new zzac();

@@ -38,15 +38,13 @@ public final class WalletObjectsMetadata extends WalletParcelable {
     ParcelWriter.writeString(parcel, 3, this.merchantName, false);
     ParcelWriter.writeString(parcel, 4, this.merchantCode, false);
     ParcelWriter.writeString(parcel, 5, this.transactionId, false);
-    long created = this.createdTime;
     // The 8 matches the byte size of a long. Slot 6 holds the created time and slot 8 the updated
     // time.
     ParcelWriter.writeHeader(parcel, 6, 8);
-    parcel.writeLong(created);
+    parcel.writeLong(this.createdTime);
     ParcelWriter.writeString(parcel, 7, this.label, false);
-    long updatedTime = this.updatedTime;
     ParcelWriter.writeHeader(parcel, 8, 8);
-    parcel.writeLong(updatedTime);
+    parcel.writeLong(this.updatedTime);
     ParcelWriter.writeString(parcel, 9, this.note, false);
     ParcelWriter.end(start, parcel);
   }
